@@ -1,0 +1,5 @@
+package ujf.verimag.bip.error.message;
+
+public enum ErrorCodeEnum {
+	CycleFoundInPackageDep, PackageNameDoesNotMatchFileName, PackageNotFound, PackageNotLoaded
+}

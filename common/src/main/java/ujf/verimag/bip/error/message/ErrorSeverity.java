@@ -1,0 +1,5 @@
+package ujf.verimag.bip.error.message;
+
+public enum ErrorSeverity {
+	WARNING, FATAL
+}
