@@ -1,0 +1,17 @@
+package bip2.ujf.verimag.bip.instance;
+
+import ujf.verimag.bip.metamodel.AnnotatedEObject;
+
+public class ConnectorInstance extends AnnotatedEObject {
+
+	private AnnotatedEObject	declaration;
+
+	public AnnotatedEObject getDeclaration() {
+		return this.declaration;
+	}
+
+	public void setDeclaration(AnnotatedEObject declaration) {
+		this.declaration = declaration;
+	}
+
+}
