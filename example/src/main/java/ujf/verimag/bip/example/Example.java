@@ -19,7 +19,8 @@ import ujf.verimag.bip.parser.registry.PackageAlreadyRegisteredException;
 import ujf.verimag.bip.parser.registry.PackageRegistry;
 
 /**
- * Runs the library's four jobs on packages and instances that it makes, and prints the results.
+ * Registers packages, reports loading failures, locates diagnostics and signals instantiation
+ * failures on packages and instances that it makes, and prints the results.
  */
 public class Example {
 
